@@ -1,0 +1,52 @@
+package model;
+
+/**
+ * Where a linked statement points: a name with a value (Pair), or a name alone (Single).
+ */
+public abstract class Target {
+
+    private Target() {
+    }
+
+    public static final class Pair extends Target {
+        private final Data data;
+
+        public Pair(String name, String value) {
+            this.data = new Data(name, value);
+        }
+
+        public Data getData() {
+            return data;
+        }
+
+        public static final class Data {
+            public final String name;
+            public final String value;
+
+            private Data(String name, String value) {
+                this.name = name;
+                this.value = value;
+            }
+        }
+    }
+
+    public static final class Single extends Target {
+        private final Data data;
+
+        public Single(String name) {
+            this.data = new Data(name);
+        }
+
+        public Data getData() {
+            return data;
+        }
+
+        public static final class Data {
+            public final String name;
+
+            private Data(String name) {
+                this.name = name;
+            }
+        }
+    }
+}
