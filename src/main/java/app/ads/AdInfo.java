@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An ad that the SDK loaded. */
+public class AdInfo {
+}

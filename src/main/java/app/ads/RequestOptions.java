@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Options for an ad request. */
+public class RequestOptions {
+}
