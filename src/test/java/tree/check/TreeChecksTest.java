@@ -44,6 +44,7 @@ public class TreeChecksTest {
                 conditional(Arrays.asList(new Condition.Value("x"), new Condition.Empty()))));
         assertTrue(TreeChecks.isValidStatement(new Statement.Linked(new Target.Single("a"),
                 new Target.Pair("b", "c"), List.of("v"), new Source.Single(null))));
+        assertTrue(TreeChecks.isValidStatement(new Statement.Grouped("g", null)));
 
         assertFalse(TreeChecks.isValidSelect(new Select("notes",
                 new FromClause("id", "1", "notes", null), null, null, null)));
