@@ -32,7 +32,7 @@ public class ServiceProxy implements IInterface {
 
     /**
      * Takes ownership of request and always recycles it. On success the caller owns the returned
-     * reply and must recycle it; on a runtime error the reply is recycled here.
+     * reply and must recycle it; on an error the reply is recycled here.
      */
     protected final Parcel transact(int code, Parcel request) throws RemoteException {
         Parcel result = Parcel.obtain();
@@ -41,7 +41,7 @@ public class ServiceProxy implements IInterface {
             // Rethrows any exception the remote side wrote into the reply, so a failed call never
             // returns a result.
             result.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             result.recycle();
             throw e;
         } finally {

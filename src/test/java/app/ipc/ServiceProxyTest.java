@@ -3,8 +3,10 @@ package app.ipc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -63,5 +65,24 @@ public class ServiceProxyTest {
     public void exceptionWrittenByRemoteIsRethrown() {
         EchoProxy proxy = new EchoProxy(remote, "app.ipc.IOther");
         assertThrows(SecurityException.class, () -> proxy.echo("note"));
+    }
+
+    @Test
+    public void replyIsRecycledWhenRemoteDies() {
+        Parcel[] reply = new Parcel[1];
+        Binder dead = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel r, int flags)
+                    throws RemoteException {
+                reply[0] = r;
+                throw new DeadObjectException();
+            }
+        };
+        EchoProxy proxy = new EchoProxy(dead, DESCRIPTOR);
+        assertThrows(DeadObjectException.class, () -> proxy.echo("note"));
+        // A recycled parcel goes back to the pool, which hands out the latest recycled first.
+        Parcel first = Parcel.obtain();
+        Parcel second = Parcel.obtain();
+        assertTrue(first == reply[0] || second == reply[0]);
     }
 }
