@@ -34,12 +34,12 @@ public final class TreeChecks {
     /**
      * Only Empty and Value conditions are handled; Empty has no data and is always valid.
      */
-    public static final boolean isValidCondition(Condition expr) {
-        if (expr == null || (expr instanceof Condition.Empty)) {
+    public static final boolean isValidCondition(Condition condition) {
+        if (condition == null || (condition instanceof Condition.Empty)) {
             return true;
         }
-        if (expr instanceof Condition.Value) {
-            return Fields.isValid(((Condition.Value) expr).getData().value);
+        if (condition instanceof Condition.Value) {
+            return Fields.isValid(((Condition.Value) condition).getData().value);
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -51,11 +51,11 @@ public final class TreeChecks {
         return Fields.isValid(pair.end) && Fields.isValid(pair.start);
     }
 
-    public static final boolean isValidEntry(Entries.Entry value) {
-        if (value == null) {
+    public static final boolean isValidEntry(Entries.Entry entry) {
+        if (entry == null) {
             return true;
         }
-        return Fields.isValid(value.value);
+        return Fields.isValid(entry.value);
     }
 
     /**
@@ -84,15 +84,15 @@ public final class TreeChecks {
         return isValidReference(pair.left) && isValidReference(pair.right);
     }
 
-    public static final boolean isValidTarget(Target ref) {
-        if (ref == null) {
+    public static final boolean isValidTarget(Target target) {
+        if (target == null) {
             return true;
         }
-        if (ref instanceof Target.Pair) {
-            Target.Pair pair = (Target.Pair) ref;
+        if (target instanceof Target.Pair) {
+            Target.Pair pair = (Target.Pair) target;
             return Fields.isValid(pair.getData().name) && Fields.isValid(pair.getData().value);
-        } else if (ref instanceof Target.Single) {
-            return Fields.isValid(((Target.Single) ref).getData().name);
+        } else if (target instanceof Target.Single) {
+            return Fields.isValid(((Target.Single) target).getData().name);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -212,25 +212,25 @@ public final class TreeChecks {
             Statement.Conditional conditional = (Statement.Conditional) statement;
             // A null conditions list is treated as an empty list here, so a statement with no list
             // and one with an empty list compare as the same.
-            List<Condition> list = conditional.getData().conditions;
-            if (list == null) {
-                list = CollectionsKt.emptyList();
+            List<Condition> conditions = conditional.getData().conditions;
+            if (conditions == null) {
+                conditions = CollectionsKt.emptyList();
             }
             // Name, label and description are checked before the conditions are walked, so a
             // mismatch there skips the per-condition comparison.
             if (!(other instanceof Statement.Conditional) || !Fields.areEqual(conditional.getData().name, ((Statement.Conditional) other).getData().name) || !Fields.areEqual(conditional.getData().label, ((Statement.Conditional) other).getData().label) || !Fields.areEqual(conditional.getData().description, ((Statement.Conditional) other).getData().description)) {
                 return false;
             }
-            List<Condition> list2 = ((Statement.Conditional) other).getData().conditions;
-            if (list2 == null) {
-                list2 = CollectionsKt.emptyList();
+            List<Condition> otherConditions = ((Statement.Conditional) other).getData().conditions;
+            if (otherConditions == null) {
+                otherConditions = CollectionsKt.emptyList();
             }
             // conditions are compared pairwise by position
-            boolean sameConditions = list.size() == list2.size();
+            boolean sameConditions = conditions.size() == otherConditions.size();
             if (sameConditions) {
                 int index = 0;
-                for (Condition condition : list) {
-                    if (!areSameCondition(condition, list2.get(index))) {
+                for (Condition condition : conditions) {
+                    if (!areSameCondition(condition, otherConditions.get(index))) {
                         sameConditions = false;
                         break;
                     }
@@ -336,11 +336,11 @@ public final class TreeChecks {
         return Fields.areEqual(pair != null ? pair.end : null, other != null ? other.end : null) && Fields.areEqual(pair != null ? pair.start : null, other != null ? other.start : null);
     }
 
-    public static final boolean areSameEntry(Entries.Entry value, Entries.Entry other) {
-        if (value == null && other == null) {
+    public static final boolean areSameEntry(Entries.Entry entry, Entries.Entry other) {
+        if (entry == null && other == null) {
             return true;
         }
-        return Fields.areEqual(value != null ? value.value : null, other != null ? other.value : null);
+        return Fields.areEqual(entry != null ? entry.value : null, other != null ? other.value : null);
     }
 
     /**
@@ -376,19 +376,19 @@ public final class TreeChecks {
         return areSameReference(pair != null ? pair.left : null, other != null ? other.left : null) && areSameReference(pair != null ? pair.right : null, other != null ? other.right : null);
     }
 
-    public static final boolean areSameTarget(Target ref, Target other) {
-        if (ref == null) {
+    public static final boolean areSameTarget(Target target, Target other) {
+        if (target == null) {
             return other == null;
-        } else if (ref instanceof Target.Pair) {
+        } else if (target instanceof Target.Pair) {
             if (!(other instanceof Target.Pair)) {
                 return false;
             }
-            Target.Pair pair = (Target.Pair) ref;
+            Target.Pair pair = (Target.Pair) target;
             return Fields.areEqual(pair.getData().name, ((Target.Pair) other).getData().name) && Fields.areEqual(pair.getData().value, ((Target.Pair) other).getData().value);
-        } else if (!(ref instanceof Target.Single)) {
+        } else if (!(target instanceof Target.Single)) {
             throw new NoWhenBranchMatchedException();
         } else {
-            if ((other instanceof Target.Single) && Fields.areEqual(((Target.Single) ref).getData().name, ((Target.Single) other).getData().name)) {
+            if ((other instanceof Target.Single) && Fields.areEqual(((Target.Single) target).getData().name, ((Target.Single) other).getData().name)) {
                 return true;
             }
             return false;
