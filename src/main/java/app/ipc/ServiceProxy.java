@@ -14,8 +14,8 @@ public class ServiceProxy implements IInterface {
     private final IBinder binder;
     private final String descriptor;
 
-    protected ServiceProxy(IBinder iBinder, String descriptor) {
-        this.binder = iBinder;
+    protected ServiceProxy(IBinder binder, String descriptor) {
+        this.binder = binder;
         this.descriptor = descriptor;
     }
 
